@@ -1,4 +1,4 @@
-package com.google.android.gms.crypto;
+package com.google.android.gms.b;
 
 /**
  * Runs one fixed update of the f it was built with. Each call reads and rewrites that object's
