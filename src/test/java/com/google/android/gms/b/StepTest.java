@@ -86,4 +86,10 @@ final class StepTest {
         assertThrows(NullPointerException.class, () -> run(new t(null)));
         assertThrows(NullPointerException.class, () -> run(new s(null)));
     }
+
+    // The start runs only the step it is asked for; a name it does not know is refused, not run as s.
+    @Test
+    void exampleRefusesAStepOtherThanTOrS() {
+        assertThrows(IllegalArgumentException.class, () -> Example.main(new String[] {"T", "1"}));
+    }
 }
