@@ -15,10 +15,11 @@ final class Example {
         for (int i = 1; i < args.length; i++) {
             fields[i - 1].setInt(state, Integer.parseUnsignedInt(args[i], 16));
         }
-        if (!args[0].equals("t") && !args[0].equals("s")) {
-            throw new IllegalArgumentException("step must be t or s: " + args[0]);
-        }
-        final h step = args[0].equals("t") ? new t(state) : new s(state);
+        final h step = switch (args[0]) {
+            case "t" -> new t(state);
+            case "s" -> new s(state);
+            default -> throw new IllegalArgumentException("step must be t or s: " + args[0]);
+        };
         step.ﹳˉ(null, null);
         for (final Field field : fields) {
             System.out.println(field.getName() + " " + Integer.toHexString(field.getInt(state)));
