@@ -9,7 +9,7 @@ final class s implements h {
     /**
      * The f given at construction. It is final, so every call works on the same object.
      */
-    final f ﹳˉ;
+    final f state;
 
     /**
      * Keeps the reference as given, not a copy, so any other holder of the same f sees each
@@ -17,7 +17,7 @@ final class s implements h {
      * first field access in the update.
      */
     s(f cipherState) {
-        this.ﹳˉ = cipherState;
+        this.state = cipherState;
     }
 
     /**
@@ -31,7 +31,7 @@ final class s implements h {
     @Override // com.google.android.gms.b.h
     public void ﹳˉ(byte[] input, byte[] output) {
         // Local alias only. The field is final, so this is the same object for the whole call.
-        f cipherState = this.ﹳˉ;
+        f cipherState = this.state;
         // ˆᐧ is built in three steps from its own incoming value. The read of ﾞʾ in this group
         // must come before ﾞʾ is overwritten a few steps below.
         cipherState.ˆᐧ = cipherState.ʾˈ ^ cipherState.ˆᐧ;
@@ -112,9 +112,8 @@ final class s implements h {
         cipherState.ˆـ = cipherState.ʿˋ ^ cipherState.ˆـ;
         cipherState.ᵎˆ = cipherState.ˆـ ^ cipherState.ᵎˆ;
         cipherState.ʽʼ = cipherState.ᵎˆ ^ cipherState.ʽʼ;
-        // This is the ﹳˉ field of f, not the field of this class. It must read ᴵˏ before ᴵˏ
-        // absorbs its new value further down, because the later reads of ᴵˏ depend on that new
-        // value.
+        // This is the ﹳˉ field of f. It must read ᴵˏ before ᴵˏ absorbs its new value further
+        // down, because the later reads of ᴵˏ depend on that new value.
         cipherState.ﹳˉ = cipherState.ﹳˉ & (~cipherState.ᴵˏ);
         cipherState.t = cipherState.ﹳˉ ^ cipherState.t;
         cipherState.ʻˉ = cipherState.t ^ cipherState.ʻˉ;

@@ -12,14 +12,14 @@ final class t implements h {
      * holder of the same object. Calls that share one state object must not overlap, because no
      * lock is taken and each step depends on the one before.
      */
-    final f ﹳˉ;
+    final f state;
 
     /**
      * The reference must be non-null. It is not checked here, so a null makes the first field read
      * in the update method throw NullPointerException.
      */
     t(final f state) {
-        this.ﹳˉ = state;
+        this.state = state;
     }
 
     // Updates the shared state words in place; the arguments are not read.
@@ -29,7 +29,6 @@ final class t implements h {
         // operands. There is no carry and no overflow for any input. For example 0b1100 & ~0b1010
         // gives 0b0100 bit by bit. A call is not idempotent: running it twice applies the whole
         // update twice.
-        final f state = this.ﹳˉ;
         state.ˉˊ = (state.ﾞˈ & state.ˆ);
         state.ˉˊ ^= state.ᵎﾞ;
         state.ˉˊ |= state.ﾞﹳ;
