@@ -28,7 +28,7 @@ final class s implements h {
      * statements read. Statements therefore cannot be reordered, merged or split without changing
      * the state left behind.
      */
-    @Override // com.google.android.gms.b.h
+    @Override
     public void ﹳˉ(byte[] input, byte[] output) {
         // Local alias only. The field is final, so this is the same object for the whole call.
         f cipherState = this.state;
